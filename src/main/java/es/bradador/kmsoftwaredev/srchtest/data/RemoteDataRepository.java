@@ -16,7 +16,6 @@ class RemoteDataRepository implements DataRepository{
         // Every call builds fresh input with the fixed text "remoteMessage", so the returned
         // content is always the same.
         RemoteData remoteData = new RemoteData("remoteMessage");
-        DomainData domainData = remoteDataConverter.convert(remoteData);
-        return domainData;
+        return remoteDataConverter.convert(remoteData);
     }
 }
